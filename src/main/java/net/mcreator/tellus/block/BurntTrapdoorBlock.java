@@ -1,0 +1,29 @@
+package net.mcreator.tellus.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BurntTrapdoorBlock extends TrapDoorBlock {
+    public BurntTrapdoorBlock(BlockBehaviour.Properties properties) {
+        super(
+                BlockSetType.OAK,
+                properties.mapColor(MapColor.COLOR_GRAY)
+                        .sound(SoundType.WOOD)
+                        .strength(2F, 3F)
+                        .instrument(NoteBlockInstrument.BASS)
+        );
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+        return 5;
+    }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.tellus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class CalescentOreBlock extends Block {
+    public CalescentOreBlock(BlockBehaviour.Properties properties) {
+        super(properties.mapColor(MapColor.STONE)
+                .strength(3F)
+                .requiresCorrectToolForDrops()
+        );
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}

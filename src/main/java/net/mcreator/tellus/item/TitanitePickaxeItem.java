@@ -1,0 +1,17 @@
+package net.mcreator.tellus.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TitanitePickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5000, 10f, 0f, 21, TagKey.create(Registries.ITEM, ResourceLocation.parse("tellus:titanite_pickaxe_repair_items")));
+
+	public TitanitePickaxeItem(Properties properties) {
+		super(TOOL_MATERIAL, 5, -2.8f, properties);
+	}
+}
