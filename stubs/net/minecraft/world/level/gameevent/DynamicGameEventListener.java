@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's DynamicGameEventListener.
+package net.minecraft.world.level.gameevent;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
+
+public class DynamicGameEventListener<T extends VibrationSystem.Listener> {
+	private final T listener;
+
+	public DynamicGameEventListener(T listener) { this.listener = listener; }
+	public T getListener() { return listener; }
+	public void add(ServerLevel level) { level.gameEventListeners.add(listener); }
+	public void remove(ServerLevel level) { level.gameEventListeners.remove(listener); }
+}
