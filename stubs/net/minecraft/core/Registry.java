@@ -17,7 +17,7 @@ public class Registry<T> implements Iterable<T> {
 
 	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
 		if (registry.byId.containsKey(id))
-			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.location());
+			throw new IllegalStateException(id + " is already in " + registry.key.location());
 		Holder.Reference<T> holder = new Holder.Reference<>(ResourceKey.create(registry.key, id), value);
 		registry.byId.put(id, holder);
 		registry.byValue.put(value, holder);

@@ -6,7 +6,7 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 
 	private ResourceLocation(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("bad id " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

@@ -26,7 +26,7 @@ public class CreativeModeTab {
 		List<ItemStack> contents = new ArrayList<>();
 		Output output = (stack, visibility) -> {
 			if (contents.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + builder.title.getString());
+				throw new IllegalStateException(stack + " listed twice in " + builder.title.getString());
 			contents.add(stack);
 		};
 		builder.generator.accept(parameters, output);

@@ -19,7 +19,7 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) {
 		if (properties.id == null)
-			throw new NullPointerException("Item id not set");
+			throw new NullPointerException("an item built without its id");
 		this.properties = properties;
 	}
 

@@ -7,6 +7,6 @@ import net.neoforged.fml.event.IModBusEvent;
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
 		if (IModBusEvent.class.isAssignableFrom(type))
-			throw new IllegalArgumentException("IModBusEvent events are not allowed on the common NeoForge bus! Use a mod bus instead.");
+			throw new IllegalArgumentException("a mod bus event posted on the game bus");
 	}).build();
 }

@@ -18,7 +18,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public T get() {
 		if (!isBound())
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException(key + " is not bound yet");
 		return (T) holder.value();
 	}
 

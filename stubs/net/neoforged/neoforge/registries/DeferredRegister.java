@@ -28,7 +28,7 @@ public class DeferredRegister<T> {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(id);
 		if (entries.putIfAbsent(holder, () -> factory.apply(id)) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException(name + " is registered twice");
 		return holder;
 	}
 

@@ -14,7 +14,7 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		if (SCREENS.put(type, constructor) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for the menu " + type);
+			throw new IllegalStateException("two screens for " + type);
 	}
 
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int containerId, Component title, RegistryFriendlyByteBuf extraData) {

@@ -15,7 +15,7 @@ public class EntityModelSet {
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
 		Supplier<LayerDefinition> definition = LAYERS.get(layer);
 		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
+			throw new IllegalArgumentException("no layer " + layer);
 		return definition.get().bakeRoot();
 	}
 }

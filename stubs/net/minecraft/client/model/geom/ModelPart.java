@@ -14,7 +14,7 @@ public class ModelPart {
 	public ModelPart getChild(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("no part " + name);
 		return part;
 	}
 }

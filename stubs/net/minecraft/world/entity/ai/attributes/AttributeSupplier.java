@@ -15,7 +15,7 @@ public class AttributeSupplier {
 	public double getBaseValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.unwrapKey().orElse(null));
+			throw new IllegalArgumentException("no attribute " + attribute.unwrapKey().orElse(null));
 		return value;
 	}
 

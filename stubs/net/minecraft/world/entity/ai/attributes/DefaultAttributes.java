@@ -21,7 +21,7 @@ public class DefaultAttributes {
 	public static void addModded(Map<EntityType<? extends LivingEntity>, AttributeSupplier> modded) {
 		modded.forEach((type, supplier) -> {
 			if (SUPPLIERS.putIfAbsent(type, supplier) != null)
-				throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+				throw new IllegalStateException(type + " has attributes twice");
 		});
 	}
 }

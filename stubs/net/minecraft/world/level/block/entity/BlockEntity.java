@@ -14,7 +14,7 @@ public abstract class BlockEntity {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.isValid(state))
-			throw new IllegalStateException("Invalid block entity " + type + " state at " + pos + ", got " + state.getBlock());
+			throw new IllegalStateException(type + " does not belong to " + state.getBlock());
 		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = state;

@@ -19,7 +19,7 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		if (properties.id == null)
-			throw new NullPointerException("Block id not set");
+			throw new NullPointerException("a block built without its id");
 		this.properties = properties;
 	}
 

@@ -13,6 +13,6 @@ public class RegisterClientExtensionsEvent extends Event implements IModBusEvent
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
 			if (ITEMS.putIfAbsent(item, extensions) != null)
-				throw new IllegalStateException("Duplicate client extensions registration for item " + item);
+				throw new IllegalStateException(item + " has client extensions twice");
 	}
 }
