@@ -35,6 +35,5 @@ public class Minecraft {
 	public void tick() {
 		if (screen != null)
 			screen.tick();
-		particleEngine.tick();
 	}
 }

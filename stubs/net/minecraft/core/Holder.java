@@ -10,7 +10,6 @@ public interface Holder<T> {
 
 	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
 	default boolean is(ResourceKey<T> key) { return unwrapKey().orElse(null) == key; }
-	static <T> Holder<T> direct(T value) { return () -> value; }
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;

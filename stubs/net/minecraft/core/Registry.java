@@ -28,7 +28,6 @@ public class Registry<T> implements Iterable<T> {
 	public Optional<Holder.Reference<T>> get(ResourceLocation id) { return Optional.ofNullable(byId.get(id)); }
 	public ResourceLocation getKey(T value) { Holder.Reference<T> holder = byValue.get(value); return holder == null ? null : holder.key().location(); }
 	public Optional<ResourceKey<T>> getResourceKey(T value) { return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key); }
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Iterator<T> iterator() { return byId.values().stream().map(Holder.Reference::value).iterator(); }
 }

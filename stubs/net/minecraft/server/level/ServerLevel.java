@@ -19,17 +19,13 @@ public class ServerLevel extends Level {
 	public record Sent(Object what, double x, double y, double z, int count) { }
 	public final List<Sent> particles = new ArrayList<>(), sounds = new ArrayList<>();
 	public final List<VibrationSystem.Listener> gameEventListeners = new ArrayList<>();
-	private final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
-	public MinecraftServer getServer() { return server; }
+	public ServerLevel(MinecraftServer server) { super(false); }
 	public List<ServerPlayer> players() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
 
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.isRemoved())
-				entity.tick();
-		entities.removeIf(Entity::isRemoved);
+			entity.tick();
 	}
 
 	public boolean addFreshEntity(Entity entity) { super.addFreshEntity(entity); entity.updateDynamicGameEventListener(DynamicGameEventListener::add); return true; }
@@ -40,7 +36,6 @@ public class ServerLevel extends Level {
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sent(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, 1)); }
-	public void gameEvent(Entity entity, Holder<GameEvent> event, Vec3 pos) { gameEvent(event, pos, GameEvent.Context.of(entity)); }
 
 	public void gameEvent(Holder<GameEvent> event, Vec3 pos, GameEvent.Context context) {
 		for (VibrationSystem.Listener listener : List.copyOf(gameEventListeners))

@@ -15,7 +15,6 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level) { super(level); }
-	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 	public void tick() { super.tick(); containerMenu.broadcastChanges(); }
 
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {

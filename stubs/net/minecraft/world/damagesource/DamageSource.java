@@ -7,12 +7,8 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity causingEntity;
 
-	public DamageSource(Holder<DamageType> type, Entity causingEntity) { this.type = type; this.causingEntity = causingEntity; }
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) { this.type = type; }
 	public DamageSource(Holder<DamageType> type) { this(type, null); }
-	public Holder<DamageType> typeHolder() { return type; }
-	public DamageType type() { return type.value(); }
 	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
-	public Entity getEntity() { return causingEntity; }
 }

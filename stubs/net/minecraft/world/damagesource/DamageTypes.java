@@ -6,7 +6,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> GENERIC = register("generic", "generic"), FREEZE = register("freeze", "freeze"), SONIC_BOOM = register("sonic_boom", "sonic_boom"),
+	public static final ResourceKey<DamageType> FREEZE = register("freeze", "freeze"), SONIC_BOOM = register("sonic_boom", "sonic_boom"),
 			PLAYER_ATTACK = register("player_attack", "player");
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {

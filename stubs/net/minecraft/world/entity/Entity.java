@@ -3,38 +3,31 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiConsumer;
 
-import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.*;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	public int tickCount;
 	private double x, y, z;
-	private boolean removed, invisible;
+	private boolean invisible;
 	private Component customName;
 	private int ticksFrozen, remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Vec3 position() { return new Vec3(x, y, z); }
 	public double distanceToSqr(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public float getEyeHeight() { return type.getHeight() * 0.85F; }
 	public void tick() { baseTick(); }
-	public void baseTick() { tickCount++; }
-	public boolean isAlive() { return !removed; }
-	public boolean isRemoved() { return removed; }
-	public void discard() { removed = true; }
+	public void baseTick() { }
+	public boolean isAlive() { return true; }
 	public boolean hurt(DamageSource source, float amount) { return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount); }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
 	public int getTicksFrozen() { return ticksFrozen; }
@@ -46,6 +39,5 @@ public abstract class Entity {
 	public void setInvisible(boolean invisible) { this.invisible = invisible; }
 	public Component getCustomName() { return customName; }
 	public void setCustomName(Component customName) { this.customName = customName; }
-	public void gameEvent(Holder<GameEvent> event) { level.gameEvent(this, event, position()); }
 	public void updateDynamicGameEventListener(BiConsumer<DynamicGameEventListener<?>, ServerLevel> consumer) { }
 }

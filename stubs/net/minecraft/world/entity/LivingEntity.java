@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private DamageSource lastDamageSource;
 	public boolean swinging;
-	public InteractionHand swingingArm;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -39,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public boolean isDeadOrDying() { return health <= 0; }
-	public boolean isAlive() { return !isRemoved() && health > 0; }
+	public boolean isAlive() { return health > 0; }
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
 
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
@@ -75,5 +74,5 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
-	public void swing(InteractionHand hand, boolean updateSelf) { swinging = true; swingingArm = hand; }
+	public void swing(InteractionHand hand, boolean updateSelf) { swinging = true; }
 }

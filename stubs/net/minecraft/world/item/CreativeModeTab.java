@@ -17,9 +17,6 @@ public class CreativeModeTab {
 
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.title; }
-	public ItemStack getIconItem() { return builder.icon.get(); }
-	public List<ResourceLocation> getTabsBefore() { return builder.tabsBefore; }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 
 	public void buildContents(ItemDisplayParameters parameters) {
@@ -37,7 +34,7 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean hasPermissions) { }
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface DisplayItemsGenerator {
@@ -53,15 +50,13 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.literal("");
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { tabsBefore.addAll(List.of(tabs)); return this; }
+		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

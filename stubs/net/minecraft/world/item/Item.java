@@ -24,7 +24,6 @@ public class Item implements ItemLike {
 	}
 
 	public Item asItem() { return this; }
-	public String getDescriptionId() { return (properties.blockDescriptionPrefix ? "block." : "item.") + properties.id.location().getNamespace() + "." + properties.id.location().getPath(); }
 	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 	public boolean isFireResistant() { return properties.fireResistant; }
 	public FoodProperties getFoodProperties() { return properties.food; }
@@ -36,7 +35,7 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> lines, TooltipFlag flag) { }
 	public boolean isFoil(ItemStack stack) { return false; }
-	public ItemStack getCraftingRemainder(ItemStack stack) { return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder); }
+	public ItemStack getCraftingRemainder(ItemStack stack) { return ItemStack.EMPTY; }
 	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
 	public String toString() { return properties.id.location().toString(); }
 
@@ -49,21 +48,19 @@ public class Item implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		float attackDamage, attackSpeed;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant, blockDescriptionPrefix;
+		boolean fireResistant;
 		FoodProperties food;
 		Consumable consumable;
-		Item craftRemainder;
 		ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
-		public Properties useBlockDescriptionPrefix() { this.blockDescriptionPrefix = true; return this; }
+		public Properties useBlockDescriptionPrefix() { return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties fireResistant() { this.fireResistant = true; return this; }
 		public Properties food(FoodProperties food) { return food(food, Consumables.DEFAULT_FOOD); }
 		public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
-		public Properties craftRemainder(Item item) { this.craftRemainder = item; return this; }
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { this.jukeboxSong = song; return this; }
 	}
 }

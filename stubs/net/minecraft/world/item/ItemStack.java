@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
-import java.util.*;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +19,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(Item other) { return getItem() == other; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
 

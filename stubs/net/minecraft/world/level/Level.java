@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, block entities, entities.
+// Stand-in for Minecraft's Level: block entities and entities.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -10,27 +10,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
-	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public List<Entity> getEntities() { return entities; }
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		BlockEntity old = blockEntities.remove(pos);
-		if (old != null)
-			old.setRemoved();
+		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock block) { BlockEntity blockEntity = block.newBlockEntity(pos, state); blockEntity.setLevel(this); blockEntities.put(pos, blockEntity); }
 		return true;
 	}
@@ -38,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { }
-	public void gameEvent(Entity entity, Holder<GameEvent> event, Vec3 pos) { }
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);

@@ -8,12 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.*;
 
 public final class BlockCapability<T, C> {
-	private final ResourceLocation name;
 	final Map<BlockEntityType<?>, ICapabilityProvider<? super BlockEntity, C, T>> providers = new HashMap<>();
 
-	private BlockCapability(ResourceLocation name) { this.name = name; }
-	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(name); }
-	public ResourceLocation name() { return name; }
+	private BlockCapability() { }
+	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(); }
 
 	public T getCapability(BlockEntity blockEntity, C context) {
 		ICapabilityProvider<? super BlockEntity, C, T> provider = providers.get(blockEntity.getType());

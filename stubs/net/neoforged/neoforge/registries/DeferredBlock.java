@@ -11,5 +11,4 @@ public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> imp
 	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
 	public static <T extends Block> DeferredBlock<T> createBlock(ResourceLocation id) { return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, id)); }
 	public Item asItem() { return get().asItem(); }
-	public ItemStack toStack() { return new ItemStack(this); }
 }

@@ -10,5 +10,4 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 	protected DeferredItem(ResourceKey<Item> key) { super(key); }
 	public static <T extends Item> DeferredItem<T> createItem(ResourceLocation id) { return new DeferredItem<>(ResourceKey.create(Registries.ITEM, id)); }
 	public Item asItem() { return get(); }
-	public ItemStack toStack() { return new ItemStack(this); }
 }

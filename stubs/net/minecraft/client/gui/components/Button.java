@@ -4,13 +4,11 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	public boolean visible = true, active = true;
-	private final Component message;
+	public boolean visible = true;
 	private final OnPress onPress;
 
-	protected Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	protected Button(Component message, OnPress onPress) { this.onPress = onPress; }
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	public Component getMessage() { return message; }
 	public void onPress() { onPress.onPress(this); }
 
 	public interface OnPress {

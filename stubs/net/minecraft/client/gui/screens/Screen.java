@@ -8,13 +8,11 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	private final List<Button> children = new ArrayList<>();
 	protected Minecraft minecraft;
 	public int width, height;
 
-	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
+	protected Screen(Component title) { }
 	public List<Button> children() { return children; }
 
 	public final void init(Minecraft minecraft, int width, int height) {

@@ -63,7 +63,6 @@ public class Player extends LivingEntity {
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) { return OptionalInt.empty(); }
-	public OptionalInt openMenu(MenuProvider provider) { return openMenu(provider, buf -> { }); }
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
 	public void closeContainer() { containerMenu = inventoryMenu; }
 }

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft's ArmorType.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public enum ArmorType {
-	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
 
-	private final EquipmentSlot slot;
 	private final int unitDurability;
 
-	ArmorType(EquipmentSlot slot, int unitDurability) { this.slot = slot; this.unitDurability = unitDurability; }
-	public EquipmentSlot getSlot() { return slot; }
+	ArmorType(int unitDurability) { this.unitDurability = unitDurability; }
 	public int getDurability(int baseDurability) { return unitDurability * baseDurability; }
 }

@@ -14,7 +14,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultState; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public String getDescriptionId() { return "block." + properties.id().location().getNamespace() + "." + properties.id().location().getPath(); }
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
 	public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) { return 0; }
 	public PathType getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.entity.Mob mob) { return null; }

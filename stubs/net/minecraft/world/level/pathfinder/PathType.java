@@ -2,5 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum PathType {
-	BLOCKED, OPEN, WALKABLE, UNPASSABLE_RAIL
+	BLOCKED, UNPASSABLE_RAIL
 }

@@ -8,20 +8,14 @@ import net.neoforged.bus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent {
 	private final ItemStack itemStack;
-	private final RecipeType<?> recipeType;
-	private final FuelValues fuelValues;
 	private int burnTime;
 
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType, FuelValues fuelValues) {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;
-		this.recipeType = recipeType;
-		this.fuelValues = fuelValues;
 	}
 
 	public ItemStack getItemStack() { return itemStack; }
-	public RecipeType<?> getRecipeType() { return recipeType; }
-	public FuelValues getFuelValues() { return fuelValues; }
 
 	public void setBurnTime(int burnTime) {
 		if (burnTime >= 0) { this.burnTime = burnTime; setCanceled(true); }

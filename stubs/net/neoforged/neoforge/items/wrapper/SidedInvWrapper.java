@@ -12,10 +12,7 @@ public class SidedInvWrapper implements IItemHandler {
 
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 	private int slot(int slot) { int[] slots = inv.getSlotsForFace(side); return slot < slots.length ? slots[slot] : -1; }
-	public int getSlots() { return inv.getSlotsForFace(side).length; }
-	public ItemStack getStackInSlot(int slot) { int i = slot(slot); return i == -1 ? ItemStack.EMPTY : inv.getItem(i); }
 	public int getSlotLimit(int slot) { return inv.getMaxStackSize(); }
-	public boolean isItemValid(int slot, ItemStack stack) { int i = slot(slot); return i == -1 || inv.canPlaceItem(i, stack); }
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int i = slot(slot);
@@ -30,17 +27,5 @@ public class SidedInvWrapper implements IItemHandler {
 		int moved = Math.min(room, stack.getCount());
 		if (!simulate) { inv.setItem(i, stack.copyWithCount(inSlot.getCount() + moved)); inv.setChanged(); }
 		return stack.getCount() > moved ? stack.copyWithCount(stack.getCount() - moved) : ItemStack.EMPTY;
-	}
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int i = slot(slot);
-		ItemStack inSlot = i == -1 ? ItemStack.EMPTY : inv.getItem(i);
-		if (amount == 0 || inSlot.isEmpty() || !inv.canTakeItemThroughFace(i, inSlot, side))
-			return ItemStack.EMPTY;
-		if (simulate)
-			return inSlot.copyWithCount(Math.min(amount, inSlot.getCount()));
-		ItemStack taken = inv.removeItem(i, Math.min(amount, inSlot.getCount()));
-		inv.setChanged();
-		return taken;
 	}
 }

@@ -12,7 +12,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
-	public T getMenu() { return menu; }
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	public void tick() { containerTick(); }
 	protected void containerTick() { }

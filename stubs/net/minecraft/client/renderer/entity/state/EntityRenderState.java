@@ -2,6 +2,4 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {
-	public double x, y, z;
-	public boolean isInvisible;
 }

@@ -10,5 +10,4 @@ public class FuelValues {
 
 	public FuelValues(Map<Item, Integer> values) { this.values = values; }
 	public int burnDuration(ItemStack stack) { return values.getOrDefault(stack.getItem(), 0); }
-	public boolean isFuel(ItemStack stack) { return values.containsKey(stack.getItem()); }
 }

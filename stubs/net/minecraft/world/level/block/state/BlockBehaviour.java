@@ -47,7 +47,7 @@ public abstract class BlockBehaviour {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getBlock().properties.canOcclude;
 		float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1.0F;
-		boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, ignitedByLava, forceSolidOn;
+		boolean canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, ignitedByLava;
 
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
@@ -69,11 +69,11 @@ public abstract class BlockBehaviour {
 		public Properties instabreak() { return strength(0.0F); }
 		public Properties friction(float friction) { this.friction = friction; return this; }
 		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }
-		public Properties noCollission() { this.hasCollision = false; this.canOcclude = false; return this; }
+		public Properties noCollission() { this.canOcclude = false; return this; }
 		public Properties noOcclusion() { this.canOcclude = false; return this; }
 		public Properties randomTicks() { this.isRandomlyTicking = true; return this; }
 		public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
 		public Properties ignitedByLava() { this.ignitedByLava = true; return this; }
-		public Properties forceSolidOn() { this.forceSolidOn = true; return this; }
+		public Properties forceSolidOn() { return this; }
 	}
 }

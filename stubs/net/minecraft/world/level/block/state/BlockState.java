@@ -17,7 +17,6 @@ public class BlockState {
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block getBlock() { return owner; }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
-	public boolean is(Block block) { return owner == block; }
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return owner.properties.destroyTime; }
 	public int getLightEmission() { return owner.properties.lightEmission.applyAsInt(this); }
 	public int getLightBlock() { return owner.getLightBlock(this); }

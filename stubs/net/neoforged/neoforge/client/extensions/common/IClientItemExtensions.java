@@ -10,6 +10,5 @@ public interface IClientItemExtensions {
 	};
 
 	static IClientItemExtensions of(Item item) { return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, DEFAULT); }
-	static IClientItemExtensions of(ItemStack stack) { return of(stack.getItem()); }
 	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) { return _default; }
 }
