@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ArcTableMenu extends AbstractContainerMenu implements TellusModMenus.MenuAccessor {
 	private final Container container;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ArcTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(id, inv, extraData != null && inv.player.level().getBlockEntity(extraData.readBlockPos()) instanceof Container table ? table : new SimpleContainer(3));
@@ -36,14 +37,13 @@ public class ArcTableMenu extends AbstractContainerMenu implements TellusModMenu
 			this.addSlot(new Slot(inv, i + 9, 8 + i % 9 * 18, 84 + i / 9 * 18));
 		for (int i = 0; i < 9; i++)
 			this.addSlot(new Slot(inv, i, 8 + i * 18, 142));
+		for (int i = 0; i < this.slots.size(); i++)
+			customSlots.put(i, this.slots.get(i));
 	}
 
 	@Override
 	public Map<Integer, Slot> getSlots() {
-		Map<Integer, Slot> map = new HashMap<>();
-		for (int i = 0; i < this.slots.size(); i++)
-			map.put(i, this.slots.get(i));
-		return map;
+		return customSlots;
 	}
 
 	@Override
