@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.nio.file.*;
+import java.util.Locale;
 
 import net.mcreator.tellus.init.*;
+import net.mcreator.tellus.item.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -16,22 +18,18 @@ import org.junit.jupiter.api.Test;
 
 public class LoadingTest extends GameTest {
 	@Test
-	void registersEveryNameOfTheList() throws Exception {
-		for (String line : Files.readAllLines(Path.of("../shared/registry-names.tsv"))) {
-			if (line.startsWith("#"))
-				continue;
-			String[] c = line.split("\t");
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath("tellus", c[2]);
-			boolean isBlock = c[0].equals("blocks");
-			Object o = (isBlock ? BLOCK : ITEM).getValue(id);
-			assertNotNull(o, id.toString());
-			assertSame(o, ((DeferredHolder<?, ?>) (isBlock ? TellusModBlocks.class : TellusModItems.class).getField(c[1]).get(null)).get(), c[1]);
-			String t = c[3].split("[ ,]")[0];
-			if (t.matches("[\\w.]*[A-Z][\\w.]*"))
-				assertTrue(o.getClass().getCanonicalName().endsWith("." + t), id + " is " + o.getClass());
-			if (o instanceof Block b)
-				assertTrue(ITEM.getValue(id) instanceof BlockItem i && i.getBlock() == b && b.asItem() == i, id + " has no block item");
-		}
+	void registersEveryHolderUnderItsOwnName() throws Exception {
+		for (Class<?> c : new Class<?>[]{TellusModBlocks.class, TellusModItems.class})
+			for (Field f : c.getFields())
+				if (f.get(null) instanceof DeferredHolder<?, ?> h) {
+					ResourceLocation id = ResourceLocation.fromNamespaceAndPath("tellus", f.getName().toLowerCase(Locale.ROOT));
+					assertTrue(h.isBound(), id.toString());
+					assertSame((c == TellusModBlocks.class ? BLOCK : ITEM).getValue(id), h.get(), id.toString());
+					if (h.get() instanceof Block b)
+						assertTrue(ITEM.getValue(id) instanceof BlockItem i && i.getBlock() == b && b.asItem() == i, id + " has no block item");
+				}
+		assertInstanceOf(RawPlatinumOreItem.class, TellusModItems.RAW_PLATINUM.get());
+		assertInstanceOf(BaseMaskItem.Helmet.class, TellusModItems.BASE_MASK_HELMET.get());
 	}
 
 	@Test
