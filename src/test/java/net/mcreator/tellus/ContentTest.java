@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.function.Function;
+import java.util.regex.*;
 
+import net.mcreator.tellus.block.BloodPineSaplingBlock;
 import net.mcreator.tellus.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -19,6 +21,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.FuelValues;
+import net.minecraft.world.level.block.grower.TreeGrower;
 import net.minecraft.world.level.pathfinder.PathType;
 import net.neoforged.neoforge.common.VillagerTradingManager;
 import org.junit.jupiter.api.Test;
@@ -103,5 +106,21 @@ public class ContentTest extends GameTest {
 		assertSame(TellusModSounds.KEEPER_OF_THE_CRYPT.get(), JukeboxSong.fromStack(new ItemStack(KEEPER_OF_THE_CRYPT)).orElseThrow().soundEvent().value());
 		assertSame(TellusModSounds.IMPERFECT_MELODY.get(), JukeboxSong.fromStack(new ItemStack(IMPERFECT_MELODY)).orElseThrow().soundEvent().value());
 		assertTrue(JukeboxSong.fromStack(new ItemStack(TORTA_FRITA)).isEmpty());
+	}
+
+	@Test
+	void bloodPineSaplingShipsItsFourTrees() throws Exception {
+		TreeGrower g = BloodPineSaplingBlock.TREE_GROWER;
+		for (var key : List.of(g.tree(), g.secondaryTree(), g.flowers(), g.secondaryFlowers())) {
+			ResourceLocation id = key.orElseThrow().location();
+			try (var in = getClass().getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/worldgen/configured_feature/" + id.getPath() + ".json")) {
+				assertNotNull(in, id.toString());
+				Matcher m = Pattern.compile("\"tellus:(\\w+)\"").matcher(new String(in.readAllBytes(), "UTF-8"));
+				int n = 0;
+				for (; m.find(); n++)
+					assertNotNull(BuiltInRegistries.BLOCK.getValue(ResourceLocation.fromNamespaceAndPath("tellus", m.group(1))), m.group());
+				assertEquals(2, n, id.toString());
+			}
+		}
 	}
 }
