@@ -21,6 +21,7 @@ public class ServerLevel extends Level {
 	public final List<VibrationSystem.Listener> gameEventListeners = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) { super(false); }
+	public Iterable<Entity> getAllEntities() { return entities; }
 	public List<ServerPlayer> players() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
 
 	public void tick(BooleanSupplier hasTimeLeft) {

@@ -4,6 +4,7 @@ import static java.util.stream.Collectors.joining;
 import static net.mcreator.tellus.init.TellusModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.*;
 import net.mcreator.tellus.block.entity.ArcanistTableBlockEntity;
@@ -13,7 +14,9 @@ import net.mcreator.tellus.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -74,5 +77,23 @@ public class ArcanistTableTest extends GameTest {
 			assertTrue(h.insertItem(i, new ItemStack(c[i]), false).isEmpty());
 			assertEquals(c[i], ((ArcanistTableBlockEntity) level.getBlockEntity(pos)).getItem(i).getItem());
 		}
+	}
+
+	@Test
+	void keepsItsItemsAcrossASaveAndDropsThemWhenBroken() {
+		ArcanistTableBlockEntity t = place.get();
+		put.apply(new Item[]{BASE_MASK_HELMET.get(), POWERED_GEM.get(), ESSENCE_OF_HASTE.get()});
+		ArcanistTableBlockEntity loaded = new ArcanistTableBlockEntity(pos, TellusModBlocks.ARCANIST_TABLE.get().defaultBlockState());
+		loaded.loadWithComponents(t.saveWithoutMetadata(level.registryAccess()), level.registryAccess());
+		List<String> held = new ArrayList<>(), dropped = new ArrayList<>();
+		for (int i = 0; i < 3; i++) {
+			held.add(t.getItem(i).toString());
+			assertEquals(held.get(i), loaded.getItem(i).toString());
+		}
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		for (Entity e : level.getAllEntities())
+			if (e instanceof ItemEntity i)
+				dropped.add(i.getItem().toString());
+		assertEquals(held, dropped);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.tellus.block;
 
 import net.mcreator.tellus.block.entity.ArcanistTableBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -27,5 +28,12 @@ public class ArcanistTableBlock extends Block implements EntityBlock {
 		if (!level.isClientSide && level.getBlockEntity(pos) instanceof ArcanistTableBlockEntity table)
 			player.openMenu(table, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		if (state.getBlock() != newState.getBlock() && level.getBlockEntity(pos) instanceof ArcanistTableBlockEntity table)
+			Containers.dropContents(level, pos, table);
+		super.onRemove(state, level, pos, newState, movedByPiston);
 	}
 }

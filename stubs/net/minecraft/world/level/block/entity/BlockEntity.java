@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -22,4 +23,13 @@ public abstract class BlockEntity {
 	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	public void setChanged() { }
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
+
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		return tag;
+	}
 }

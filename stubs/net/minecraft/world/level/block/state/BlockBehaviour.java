@@ -33,6 +33,7 @@ public abstract class BlockBehaviour {
 	public boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
 	protected int getLightBlock(BlockState state) { return properties.canOcclude ? 15 : 0; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) { }
 
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);

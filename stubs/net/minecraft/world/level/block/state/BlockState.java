@@ -17,6 +17,7 @@ public class BlockState {
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block getBlock() { return owner; }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) { owner.onRemove(this, level, pos, newState, movedByPiston); }
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return owner.properties.destroyTime; }
 	public int getLightEmission() { return owner.properties.lightEmission.applyAsInt(this); }
 	public int getLightBlock() { return owner.getLightBlock(this); }

@@ -4,9 +4,12 @@ import net.mcreator.tellus.init.TellusModBlockEntities;
 import net.mcreator.tellus.world.inventory.ArcTableMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -21,6 +24,18 @@ public class ArcanistTableBlockEntity extends BlockEntity implements WorldlyCont
 
 	public ArcanistTableBlockEntity(BlockPos pos, BlockState state) {
 		super(TellusModBlockEntities.ARCANIST_TABLE.get(), pos, state);
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		ContainerHelper.loadAllItems(tag, items, registries);
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		ContainerHelper.saveAllItems(tag, items, registries);
 	}
 
 	@Override
