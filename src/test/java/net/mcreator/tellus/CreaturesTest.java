@@ -9,6 +9,7 @@ import net.mcreator.tellus.client.particle.FaerieflyParticle;
 import net.mcreator.tellus.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.particles.ParticleTypes;
@@ -70,7 +71,15 @@ public class CreaturesTest extends GameTest {
 	}
 
 	@Test
-	void faerieflyProviderMakesItsParticle() {
-		assertInstanceOf(FaerieflyParticle.class, Minecraft.getInstance().particleEngine.createParticle(TellusModParticleTypes.FAERIEFLY.get(), 0, 0, 0, 0, 0, 0));
+	void faerieflyProviderMakesItsParticleWithTheRequestedMotion() throws ReflectiveOperationException {
+		Particle p = Minecraft.getInstance().particleEngine.createParticle(TellusModParticleTypes.FAERIEFLY.get(), 0, 0, 0, 0.1, 0.2, 0.3);
+		assertInstanceOf(FaerieflyParticle.class, p);
+		List<Object> motion = new ArrayList<>();
+		for (String name : List.of("xd", "yd", "zd")) {
+			java.lang.reflect.Field field = Particle.class.getDeclaredField(name);
+			field.setAccessible(true);
+			motion.add(field.get(p));
+		}
+		assertEquals(List.of(0.1, 0.2, 0.3), motion);
 	}
 }

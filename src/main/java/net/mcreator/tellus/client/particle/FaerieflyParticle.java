@@ -28,6 +28,9 @@ public class FaerieflyParticle extends TextureSheetParticle {
 
 	protected FaerieflyParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		this.pickSprite(spriteSet);
 	}
 
