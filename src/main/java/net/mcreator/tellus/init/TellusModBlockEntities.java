@@ -2,7 +2,6 @@ package net.mcreator.tellus.init;
 
 import net.mcreator.tellus.block.entity.ArcanistTableBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -26,6 +25,6 @@ public class TellusModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<? extends WorldlyContainer>) ARCANIST_TABLE.get(), (getter, direction) -> new SidedInvWrapper(getter, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ARCANIST_TABLE.get(), (getter, direction) -> new SidedInvWrapper(getter, direction));
 	}
 }
