@@ -36,8 +36,8 @@ public class MoonlightClaymoreHitProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.SNOWFLAKE, x, y, z, 3, 1, 1, 1, 1);
 					entity.setTicksFrozen(280);
-					if (entity instanceof LivingEntity entity_effect && !entity_effect.level().isClientSide()) {
-						entity_effect.addEffect(new MobEffectInstance(MobEffects.HUNGER, 100, 2));
+					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()) {
+						_livingEntity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 100, 2));
 					}
 				});
 			});
