@@ -1,4 +1,4 @@
-// The start: loads Tellus through the stand-in's loader, then prints what it registered and what its tab lists.
+// Loads Tellus through the stand-in's loader, then prints what it registered and what its tab lists.
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
