@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ArcTableScreen extends AbstractContainerScreen<ArcTableMenu> {
 	private static final String[] NAMES = {"fortune", "haste", "resistance", "strength", "sea_lord"};
-	private final Button[] buttons = new Button[5];
+	private final Button[] buttons = new Button[NAMES.length];
 	private final Player entity;
 
 	public ArcTableScreen(ArcTableMenu container, Inventory inventory, Component text) {
@@ -26,7 +26,7 @@ public class ArcTableScreen extends AbstractContainerScreen<ArcTableMenu> {
 	@Override
 	protected void init() {
 		super.init();
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < NAMES.length; i++) {
 			int id = i;
 			buttons[i] = this.addRenderableWidget(Button.builder(Component.translatable("gui.tellus.arc_table.button_" + NAMES[i]), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, id))
 					.bounds(this.leftPos + 8 + i * 32, this.topPos + 46, 30, 20).build());
